@@ -58,7 +58,8 @@ public final class StandInLoader {
 
 	private static void print() {
 		class_2378<class_1792> items = class_7923.field_41178;
-		class_7923.field_41175.entries.forEach((id, block) -> System.out.println("block " + id + " \"" + translate("block." + id.namespace() + "." + id.path()) + "\" " + block.getClass().getName() + " " + block.settings
+		class_7923.field_41175.entries.forEach((id, block) -> System.out.println("block " + id + " \"" + translate("block." + id.namespace() + "." + id.path()) + "\" "
+				+ block.getClass().getName() + " " + block.settings
 				+ (block instanceof class_2440 plate ? " setType=" + plate.setType + " method_9505(pressed)=" + plate.method_9505(new class_2680(true)) : "")));
 		class_7923.field_44687.entries.forEach((id, group) -> System.out.println("item group " + id + " title=" + translate(group.title.key())
 				+ " icon=" + items.getId(group.icon.get().item()) + " entries=" + group.entries().stream().map(items::getId).toList()));
