@@ -55,6 +55,6 @@ class ServerStartTest {
 		assertEquals("Plates", StandInLoader.translate(tab.title.key()));
 		assertEquals("plates_:copper_plate", String.valueOf(items.getId(tab.icon.get().item())));
 		assertEquals(List.of("plates_:copper_plate", "plates_:ametist_plate", "plates_:diamond_plate", "plates_:emerald_plate", "plates_:netherite_plate",
-				"plates_:netherite_plate_2"), tab.entries().stream().map(item -> String.valueOf(items.getId(item))).toList());
+				"plates_:netherite_plate_2", "plates_:cobblestone_plate"), tab.entries().stream().map(item -> String.valueOf(items.getId(item))).toList());
 	}
 }

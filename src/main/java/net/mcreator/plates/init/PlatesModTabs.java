@@ -29,6 +29,7 @@ public class PlatesModTabs {
 					tabData.method_45421(PlatesModBlocks.EMERALD_PLATE.method_8389());
 					tabData.method_45421(PlatesModBlocks.NETHERITE_PLATE.method_8389());
 					tabData.method_45421(PlatesModBlocks.NETHERITE_PLATE_2.method_8389());
+					tabData.method_45421(PlatesModBlocks.COBBLESTONE_PLATE.method_8389());
 				}).method_47324());
 	}
 }
